@@ -6,10 +6,11 @@
 set -euo pipefail
 t=target
 rm -rf "$t/aar-unpacked" "$t/generated-sources/r"
-mkdir -p "$t/aar-unpacked" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r" "$t/assets"
+mkdir -p "$t/aar-unpacked" "$t/classes" "$t/test-classes/com/android/tools" \
+  "$t/generated-sources/r" "$t/assets"
 
-classes() { # aar, destination
-  local d="$t/aar-unpacked/$(basename "$1" .aar)"
+unpack() { # aar, destination of its classes; leaves the unpacked aar in $d
+  d="$t/aar-unpacked/$(basename "$1" .aar)"
   unzip -qo "$1" -d "$d"
   for jar in "$d/classes.jar" "$d"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
@@ -19,8 +20,7 @@ classes() { # aar, destination
 res=(-S src/main/res)
 packages=()
 for aar in "$t"/aar/*.aar; do
-  classes "$aar" "$t/classes"
-  d="$t/aar-unpacked/$(basename "$aar" .aar)"
+  unpack "$aar" "$t/classes"
   packages+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   if [ -d "$d/res" ]; then
     # aapt1 takes no format on an android: attribute that a declare-styleable names again.
@@ -30,7 +30,7 @@ for aar in "$t"/aar/*.aar; do
   fi
 done
 for aar in "$t"/aar-test/*.aar; do
-  if [ ! -e "$t/aar/$(basename "$aar")" ]; then classes "$aar" "$t/test-classes"; fi
+  if [ ! -e "$t/aar/$(basename "$aar")" ]; then unpack "$aar" "$t/test-classes"; fi
 done
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
